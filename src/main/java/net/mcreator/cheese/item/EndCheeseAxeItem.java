@@ -49,7 +49,7 @@ public class EndCheeseAxeItem extends CheeseModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Reads EndCheeseIngotItem.block per call, so it reflects the ingot only
 						// once that holder is filled.
-						return Ingredient.func_193369_a(new ItemStack(EndCheeseIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(EndCheeseIngotItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("end_cheese_axe"));

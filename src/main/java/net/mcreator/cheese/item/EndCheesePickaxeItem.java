@@ -47,7 +47,7 @@ public class EndCheesePickaxeItem extends CheeseModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(EndCheeseIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(EndCheeseIngotItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("end_cheese_pickaxe"));

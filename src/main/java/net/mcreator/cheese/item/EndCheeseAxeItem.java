@@ -25,7 +25,7 @@ public class EndCheeseAxeItem extends CheeseModElements.ModElement {
 	public void initElements() {
 		// The axe is created only when this supplier is called.
 		elements.items.add(()
-				-> (Item) new AxeItem(new IItemTier() {
+				-> new AxeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 250;
 					}

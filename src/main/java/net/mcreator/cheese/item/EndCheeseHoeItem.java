@@ -26,7 +26,7 @@ public class EndCheeseHoeItem extends CheeseModElements.ModElement {
 		// The -3f is added to the player's base attack speed of 4, so the hoe shows an attack
 		// speed of 1.
 		elements.items.add(()
-				-> (Item) new HoeItem(new IItemTier() {
+				-> new HoeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 250;
 					}

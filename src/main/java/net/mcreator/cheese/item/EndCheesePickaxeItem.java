@@ -23,7 +23,7 @@ public class EndCheesePickaxeItem extends CheeseModElements.ModElement {
 		// The 1 after the tier is an int here; AxeItem and ShovelItem take that argument as a
 		// float.
 		elements.items.add(()
-				-> (Item) new PickaxeItem(new IItemTier() {
+				-> new PickaxeItem(new IItemTier() {
 					// All five end-cheese tools repeat these tier values in their own classes, so
 					// a change here affects only the pickaxe.
 					public int func_200926_a() {

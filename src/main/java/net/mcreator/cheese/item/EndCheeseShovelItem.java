@@ -28,7 +28,7 @@ public class EndCheeseShovelItem extends CheeseModElements.ModElement {
 	public void initElements() {
 		// Each call of this supplier builds a new ShovelItem instance.
 		elements.items.add(()
-				-> (Item) new ShovelItem(new IItemTier() {
+				-> new ShovelItem(new IItemTier() {
 					public int func_200926_a() {
 						return 250;
 					}

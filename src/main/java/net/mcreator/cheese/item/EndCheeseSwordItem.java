@@ -27,7 +27,7 @@ public class EndCheeseSwordItem extends CheeseModElements.ModElement {
 		// Unlike the other four tools, the sword goes into a different creative item group,
 		// field_78037_j.
 		elements.items.add(()
-				-> (Item) new SwordItem(new IItemTier() {
+				-> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 250;
 					}
